@@ -36,6 +36,7 @@ import com.unicon_ltd.konect.sdk.KonectNotificationsAPI;
 import jp.co.cyvabex.bokotora.faceBook.FaceBookActivity;
 import jp.co.cyvabex.bokotora.twitter.TwitterActivity;
 import jp.co.cyvabex.crossroad.CrossRoad;
+import jp.co.cyvabex.crossroad.cocos2dx.CrossRoadCocos2dxHelper;
 import jp.live_aid.aid.AdController;
 import jp.maru.mrd.IconCell;
 import jp.maru.mrd.IconLoader;
@@ -96,6 +97,7 @@ public class MainAct extends BaseGameActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         mAct = this;
+        CrossRoadCocos2dxHelper.setActivity(this);
         
         Utiles.d("onCreate");
         
