@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -38,6 +39,11 @@ final class App {
 			if (item.msg.equals(msg)) n++;
 		}
 		return n;
+	}
+
+	/** The app list's button bar (back, store) below its WebView and footer ad. */
+	static ViewGroup buttons(AppsWebViewActivity act) {
+		return (ViewGroup) ((ViewGroup) act.findViewById(R.id.web_view).getParent()).getChildAt(2);
 	}
 
 	static Intent nextStarted() {

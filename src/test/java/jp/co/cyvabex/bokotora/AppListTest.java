@@ -37,10 +37,6 @@ public class AppListTest {
 		return Robolectric.buildActivity(AppsWebViewActivity.class).setup().get();
 	}
 
-	private static ViewGroup buttons(AppsWebViewActivity act) {
-		return (ViewGroup) ((ViewGroup) act.findViewById(R.id.web_view).getParent()).getChildAt(2);
-	}
-
 	@Test
 	public void listLoadsAndItsButtonsWork() {
 		AppsWebViewActivity act = open();
@@ -48,15 +44,15 @@ public class AppListTest {
 		assertEquals("https://apps.example/own/applist/list.html?appid=SG0028", shadowOf(web).getLastLoadedUrl());
 		assertTrue(((ViewGroup) act.findViewById(R.id.footer_ad)).getChildAt(0) instanceof AdstirView);
 
-		buttons(act).getChildAt(1).performClick();
+		App.buttons(act).getChildAt(1).performClick();
 		Intent store = App.nextStarted();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("https://play.google.com/store/apps/developer?id=cyvabex%20inc.&hl=ja", store.getDataString());
 		App.setOnline(false);
-		buttons(act).getChildAt(1).performClick();
+		App.buttons(act).getChildAt(1).performClick();
 		assertEquals(OFFLINE, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
-		buttons(act).getChildAt(0).performClick();
+		App.buttons(act).getChildAt(0).performClick();
 		assertTrue(act.isFinishing());
 	}
 

@@ -9,7 +9,6 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class WidgetsTest {
 	@Test
 	public void customNormalButtonGetsStatesAndSizesOnA640Base() {
 		AppsWebViewActivity act = Robolectric.buildActivity(AppsWebViewActivity.class).setup().get();
-		View back = ((ViewGroup) ((ViewGroup) act.findViewById(R.id.web_view).getParent()).getChildAt(2)).getChildAt(0);
+		View back = App.buttons(act).getChildAt(0);
 		StateListDrawable states = (StateListDrawable) back.getBackground();
 		states.setState(new int[] {android.R.attr.state_pressed});
 		assertEquals(R.drawable.return_btn_on, shadowOf(states.getCurrent()).getCreatedFromResId());
