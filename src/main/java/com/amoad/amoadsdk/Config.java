@@ -64,7 +64,7 @@ public class Config {
 	private void writeFile(Activity _act, Map<Long, String> list) {
 		PrintWriter pw = null;
 		try {
-			pw = new PrintWriter(_act.openFileOutput(getFileName(), Context.MODE_WORLD_READABLE));
+			pw = new PrintWriter(_act.openFileOutput(getFileName(), Context.MODE_PRIVATE));
 
 			Set<Long> keys = list.keySet();
 			for(Long key : keys) {

@@ -7,12 +7,16 @@ import android.content.Intent;
 
 import com.amoad.amoadsdk.AMoAdSdkWallActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import net.talterel.sdk.activity.AdcViewListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +25,7 @@ public class WallsTest {
 	private static final String WALL = "showWall appId=YOUR_CROSS_ROAD_APP_ID";
 
 	@Test
-	public void freeAppAndDownloadWalls() {
+	public void freeAppAndDownloadWalls() throws Exception {
 		App.launch();
 		MainAct.onFreeAppBtn();
 		assertEquals(AdcViewListActivity.class.getName(), App.nextStarted().getComponent().getClassName());
@@ -33,6 +37,10 @@ public class WallsTest {
 		String first = ShadowLog.getLogsForTag("AMoAd").get(0).msg;
 		assertTrue(first, first.matches("wall uuid=[0-9a-f]{64}"));
 		assertEquals(2, App.logged("AMoAd", first));
+		// the identifier is saved for the next start, one line for user 0
+		File[] saved = RuntimeEnvironment.getApplication().getFilesDir().listFiles();
+		assertEquals(1, saved.length);
+		assertTrue(new String(Files.readAllBytes(saved[0].toPath())).matches("0=[0-9a-f]{96}\n"));
 	}
 
 	@Test
