@@ -18,8 +18,11 @@ public class SplashImageView extends ImageView implements Animation.AnimationLis
 		
 		if(attrs.getAttributeResourceValue(null, "startoffset", 0) != 0 &&
 				attrs.getAttributeResourceValue(null, "dulation", 0) != 0){
-			startOffset = attrs.getAttributeResourceValue(null, "startoffset", 0);
-			duration = attrs.getAttributeResourceValue(null, "dulation", 0);
+			startOffset = getResources().getInteger(attrs.getAttributeResourceValue(null, "startoffset", 0));
+			duration = getResources().getInteger(attrs.getAttributeResourceValue(null, "dulation", 0));
+		}else{
+			startOffset = attrs.getAttributeIntValue(null, "startoffset", (int)startOffset);
+			duration = attrs.getAttributeIntValue(null, "dulation", (int)duration);
 		}
 		
 		if(isInEditMode()){

@@ -22,7 +22,7 @@ public class AppsWebViewActivity extends Activity {
 	
 	private static final String URLSTRING = "https://apps.example/own/applist/list.html?appid=SG0028";
 	private WebView myWebView;
-	private static AdstirView adstirView = null;
+	private AdstirView adstirView = null;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

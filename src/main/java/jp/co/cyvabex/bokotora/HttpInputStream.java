@@ -76,12 +76,14 @@ public class HttpInputStream extends AsyncTask<Void, Void, Bitmap>{
 			input = connection.getInputStream();
 		}catch(OutOfMemoryError oom){
 			oom.printStackTrace();
+			format = "";
 			return null;
 		}catch(Exception e){
 			e.printStackTrace();
+			format = "";
 			return null;
 		}finally{
-			// decoding runs even when reopening the connection failed
+			// decoding runs only when reopening the connection succeeded (a failure clears the format)
 			if(format.equals("PNG")){
 				bitmap = BitmapFactory.decodeStream(input);
 			}else if(format.equals("GIF")){

@@ -385,7 +385,12 @@ public class MainAct extends BaseGameActivity {
 			
 			AdcConfig config = new AdcConfig(); 
 		} else {
-			alert.show();
+			// initAlertDialog()の後にUIスレッドで表示する
+			((MainAct)mContext).runOnUiThread(new Runnable() {
+				public void run() {
+					alert.show();
+				}
+			});
 		}
 	}
 
