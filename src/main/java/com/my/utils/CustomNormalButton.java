@@ -64,9 +64,9 @@ public class CustomNormalButton extends ImageButton implements View.OnTouchListe
         if(wid == 0 || hei == 0) return;
         // 画面幅640を基準にサイズとマージンを自動調整
         int _px = con.getResources().getDisplayMetrics().widthPixels;
-        float _uiPer = (float)_px / (float)640;
-        LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams((int)((float)wid * _uiPer), (int)((float)hei * _uiPer));
-    	lParams.setMargins((int)((float)mn[0] * _uiPer), (int)((float)mn[1] * _uiPer) , (int)((float)mn[2] * _uiPer), (int)((float)mn[3] * _uiPer));
+        float _uiPer = (float)_px / 640;
+        LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams((int)(wid * _uiPer), (int)(hei * _uiPer));
+    	lParams.setMargins((int)(mn[0] * _uiPer), (int)(mn[1] * _uiPer) , (int)(mn[2] * _uiPer), (int)(mn[3] * _uiPer));
         setLayoutParams(new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) lParams));                
     }
     

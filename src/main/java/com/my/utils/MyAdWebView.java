@@ -32,7 +32,7 @@ public class MyAdWebView extends WebView{
 		// キャッシュの設定
 		wSet.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		// SDK 10以下でのズーム設定
-		if(Build.VERSION.SDK_INT <= 10) setInitialScale(1000);
+		if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) setInitialScale(1000);
 		// スクロールバーを設定
 		setVerticalScrollBarEnabled(false);
 		setHorizontalScrollBarEnabled(false);
