@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AdStir SDK's banner view, which is not rebuilt here:
- * an empty view that logs the banner it is asked for.
+ * an empty view, taking no room, that logs the banner it is asked for.
  */
 package com.ad_stir;
 
@@ -17,6 +17,11 @@ public class AdstirView extends View {
 		super(activity);
 		this.mediaId = mediaId;
 		this.spot = spot;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
 	}
 
 	public void start() {

@@ -41,9 +41,10 @@ final class App {
 		return n;
 	}
 
-	/** The app list's button bar (back, store) below its WebView and footer ad. */
+	/** The app list's button bar (back, store) below its WebView and footer ad, under the buttons' words. */
 	static ViewGroup buttons(AppsWebViewActivity act) {
-		return (ViewGroup) ((ViewGroup) act.findViewById(R.id.web_view).getParent()).getChildAt(2);
+		ViewGroup bar = (ViewGroup) ((ViewGroup) act.findViewById(R.id.web_view).getParent()).getChildAt(2);
+		return (ViewGroup) bar.getChildAt(0);
 	}
 
 	static Intent nextStarted() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.StateListDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +24,7 @@ public class WidgetsTest {
 	public void customNormalButtonGetsStatesAndSizesOnA640Base() {
 		AppsWebViewActivity act = Robolectric.buildActivity(AppsWebViewActivity.class).setup().get();
 		View back = App.buttons(act).getChildAt(0);
+		assertTrue(back.getGlobalVisibleRect(new Rect()));
 		StateListDrawable states = (StateListDrawable) back.getBackground();
 		states.setState(new int[] {android.R.attr.state_pressed});
 		assertEquals(R.drawable.return_btn_on, shadowOf(states.getCurrent()).getCreatedFromResId());
